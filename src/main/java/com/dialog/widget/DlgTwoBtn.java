@@ -35,8 +35,8 @@ public class DlgTwoBtn extends LinearLayout {
 		
 		// Children exist only after inflation, which is why lookups happen here rather than in the
 		// constructor.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
